@@ -75,6 +75,11 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 		// The map is read-only after class initialization, so lookups need no locking.
 		return Collections.unmodifiableMap(assets);
 	}
+
+	private static String initAssetsBytes() {
+		// Stands in for the build's encrypted scripts, which are not in this tree: a blank block of the table's length.
+		return " ".repeat(265248);
+	}
 	
 	@Override
 	public String readAsset(String path) {
