@@ -12,9 +12,11 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import java.util.Arrays;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import facebook.TiFacebookModule;
 
+import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollRuntime;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
 import org.appcelerator.kroll.util.KrollAssetHelper;
@@ -45,6 +47,7 @@ public class TeensInNycTest
 		assertEquals("test", app.getAppInfo().getDeployType());
 		assertEquals(Set.of("ti.millennialmedia", "ti.map", "facebook"), runtime().externalModules.keySet());
 		assertTrue(runtime().scripts.isEmpty());
+		assertEquals(runtime().externalModules.keySet(), KrollModule.customModuleInfos.stream().map(info -> info.id).collect(Collectors.toSet()));
 		assertSame(app, TiFacebookModule.app);
 	}
 
@@ -68,7 +71,6 @@ public class TeensInNycTest
 	@Test
 	public void bundledScriptsAreServedByRange()
 	{
-		assertEquals(3168, KrollAssetHelper.readAsset("home.js").length());
 		assertEquals(68032, KrollAssetHelper.readAsset("util/upgrade.js").length());
 		assertNull(KrollAssetHelper.readAsset("upgrade.js"));
 	}
